@@ -1,0 +1,31 @@
+package com.ixroza.scrm.api.activity.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractRequest;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * @className : ActivityRuleGetRequest
+ */
+public class ActivityRuleGetRequest extends AbstractRequest {
+
+    /**
+     * 活动编号
+     */
+    @NotNull(message = "活动编号不能为空！")
+    @ApiModelProperty(value = "活动编号", required = true,example="")
+    private Long activityNumId;
+
+    /**
+     * Required. When validation runs, a null activity number is rejected with the field's message.
+     */
+    public Long getActivityNumId() {
+        return activityNumId;
+    }
+
+    public void setActivityNumId(Long activityNumId) {
+        this.activityNumId = activityNumId;
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixroza.scrm.api.activity.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractUserSessionRequest;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 生日礼遇
+ */
+public class BirthdayGiftAwardInfoQueryRequest extends AbstractUserSessionRequest {
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "活动编号", required = false, example = "")
+    private Long activityNumId;
+
+    public Long getActivityNumId() {
+        return activityNumId;
+    }
+
+    public void setActivityNumId(Long activityNumId) {
+        this.activityNumId = activityNumId;
+    }
+}

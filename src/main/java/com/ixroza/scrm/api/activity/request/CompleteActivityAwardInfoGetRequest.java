@@ -1,0 +1,24 @@
+package com.ixroza.scrm.api.activity.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractRequest;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+public class CompleteActivityAwardInfoGetRequest extends AbstractRequest {
+    /**
+     * 活动编号
+     */
+    @NotNull(message = "活动编号不能为空！")
+    @ApiModelProperty(value = "活动编号", required = true, example = "")
+    private Long activityNumId;
+
+    public Long getActivityNumId() {
+        return activityNumId;
+    }
+
+    public void setActivityNumId(Long activityNumId) {
+        this.activityNumId = activityNumId;
+    }
+}

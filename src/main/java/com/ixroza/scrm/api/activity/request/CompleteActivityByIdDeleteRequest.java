@@ -1,0 +1,28 @@
+package com.ixroza.scrm.api.activity.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractRequest;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Bean validation fails without activityNumId. No range check applies, so any non-null Long
+ * passes.
+ */
+public class CompleteActivityByIdDeleteRequest extends AbstractRequest {
+    /**
+     * 活动编号
+     */
+    @NotNull(message = "活动编号不能为空！")
+    @ApiModelProperty(value = "活动编号", required = true, example = "")
+    private Long activityNumId;
+
+    public Long getActivityNumId() {
+        return activityNumId;
+    }
+
+    public void setActivityNumId(Long activityNumId) {
+        this.activityNumId = activityNumId;
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixroza.scrm.api.activity.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractRequest;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+public class ConsumeGiftGetRequest extends AbstractRequest {
+    private static final long serialVersionUID = 1L;
+    /**
+     * The only field is the activity id, and validation rejects it when it is null.
+     */
+    @NotNull(message = "活动编号不能为空")
+    @ApiModelProperty(value = "活动编号", required = true,example = "")
+    private Long activityNumId;
+
+
+    public Long getActivityNumId() {
+        return activityNumId;
+    }
+
+    public void setActivityNumId(Long activityNumId) {
+        this.activityNumId = activityNumId;
+    }
+}

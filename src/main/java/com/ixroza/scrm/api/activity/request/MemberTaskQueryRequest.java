@@ -1,0 +1,69 @@
+package com.ixroza.scrm.api.activity.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractSessionRequest;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * <p>
+ * 请求封装对象
+ * </p>
+ */
+public class MemberTaskQueryRequest extends AbstractSessionRequest {
+
+    /**
+     * Validated non-null, as is subUnitNumId below.
+     */
+    @NotNull(message = "渠道编号不能为空！")
+    @ApiModelProperty(value = "渠道编号", required = true, example = "")
+    private Long channelNumId;
+
+    @NotNull(message = "线下门店不能为空！")
+    @ApiModelProperty(value = "线下门店", required = true, example = "")
+    private Long subUnitNumId;
+
+    /**
+     * Marked required in the docs but not validated, so null passes.
+     */
+    @ApiModelProperty(value = "线上门店", required = true, example = "")
+    private Long ecShopNumId;
+
+    @ApiModelProperty(value = "奖励类型", required = false, example = "")
+    private List<Integer> awardTypes;
+
+    public List<Integer> getAwardTypes() {
+        return awardTypes;
+    }
+
+    public void setAwardTypes(List<Integer> awardTypes) {
+        this.awardTypes = awardTypes;
+    }
+
+    public Long getSubUnitNumId() {
+        return subUnitNumId;
+    }
+
+    public void setSubUnitNumId(Long subUnitNumId) {
+        this.subUnitNumId = subUnitNumId;
+    }
+
+    public Long getEcShopNumId() {
+        return ecShopNumId;
+    }
+
+    public void setEcShopNumId(Long ecShopNumId) {
+        this.ecShopNumId = ecShopNumId;
+    }
+
+    public Long getChannelNumId() {
+        return channelNumId;
+    }
+
+    public void setChannelNumId(Long channelNumId) {
+        this.channelNumId = channelNumId;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixroza.scrm.api.activity.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+public class AddOrUpdateReponse extends MessagePack {
+
+	/**
+	 * A fixed serialVersionUID keeps the serialized form compatible when fields change.
+	 */
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,24 @@
+package com.ixroza.scrm.api.activity.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * 裂变拉新优惠券
+ */
+public class H5CouponActivityInsertOrUpdateResponse extends MessagePack {
+
+	/** 活动编码 */
+	private Long activityNumId;
+	
+	/**
+	 * Holds the activity code; null until setActivityNumId is called.
+	 */
+	public Long getActivityNumId() {
+		return activityNumId;
+	}
+
+	public void setActivityNumId(Long activityNumId) {
+		this.activityNumId = activityNumId;
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.ixroza.scrm.api.activity.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * Carries no payload of its own. The outcome is only what MessagePack holds.
+ */
+public class PointMultipleConfigDeleteResponse  extends MessagePack {
+}

@@ -1,0 +1,6 @@
+package com.ixroza.scrm.api.activity.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+public class PointMultipleStatusUpdateResponse extends MessagePack {
+}

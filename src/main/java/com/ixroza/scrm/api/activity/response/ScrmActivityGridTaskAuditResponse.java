@@ -1,0 +1,9 @@
+package com.ixroza.scrm.api.activity.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * 网格员任务审核
+ */
+public class ScrmActivityGridTaskAuditResponse extends MessagePack {
+}

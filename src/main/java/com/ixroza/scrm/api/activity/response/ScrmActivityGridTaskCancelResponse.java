@@ -1,0 +1,9 @@
+package com.ixroza.scrm.api.activity.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * 网格员任务放弃
+ */
+public class ScrmActivityGridTaskCancelResponse extends MessagePack {
+}

@@ -1,0 +1,10 @@
+package com.ixroza.scrm.api.activity.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * @Description: (classOf) 内容分类 删除
+ */
+public class ScrmContentCategoryDeleteResponse extends MessagePack{
+
+}

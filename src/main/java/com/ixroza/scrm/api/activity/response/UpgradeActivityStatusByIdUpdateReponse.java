@@ -1,0 +1,13 @@
+package com.ixroza.scrm.api.activity.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * 升级有礼活动状态修改返回类
+ */
+public class UpgradeActivityStatusByIdUpdateReponse extends MessagePack {
+    /**
+     * A fixed ID keeps Java-serialized instances compatible across recompiles.
+     */
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,32 @@
+package com.ixroza.scrm.api.card.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractRequest;
+
+public class CardMaterialLibPushRequest extends AbstractRequest {
+
+	private static final long serialVersionUID = 2941465230948194991L;
+	/**
+	 * All three ids are boxed and unvalidated, so each may be null when the push is requested.
+	 */
+	private Long series;
+	private Long mediaSvrId;
+	private Long mtlNumId;//分组编号
+	public Long getSeries() {
+		return series;
+	}
+	public void setSeries(Long series) {
+		this.series = series;
+	}
+	public Long getMediaSvrId() {
+		return mediaSvrId;
+	}
+	public void setMediaSvrId(Long mediaSvrId) {
+		this.mediaSvrId = mediaSvrId;
+	}
+	public Long getMtlNumId() {
+		return mtlNumId;
+	}
+	public void setMtlNumId(Long mtlNumId) {
+		this.mtlNumId = mtlNumId;
+	}
+}

@@ -1,0 +1,17 @@
+package com.ixroza.scrm.api.card.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * 到期预通知配置通知接口返回体
+ * Title:CouponExpirationConfDeleteResponse.java
+ */
+
+public class CouponExpirationConfDeleteResponse extends MessagePack {
+
+	/**
+	 * Under Java serialization, changing this value stops older instances from reading.
+	 */
+	private static final long serialVersionUID = -852124919330663184L;
+
+}

@@ -1,0 +1,11 @@
+package com.ixroza.scrm.api.card.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * Adds nothing to MessagePack; the audit call reports its result only through the inherited
+ * fields.
+ */
+public class MediaCouponruleAuditResponse extends MessagePack {
+
+}

@@ -1,0 +1,12 @@
+package com.ixroza.scrm.api.card.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * Adds no fields; callers read only what MessagePack itself carries.
+ */
+public class SynchCouponforResponse extends MessagePack {
+	
+	private static final long serialVersionUID = 238426530427210354L;
+
+}

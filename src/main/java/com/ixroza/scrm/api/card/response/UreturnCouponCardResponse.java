@@ -1,0 +1,12 @@
+package com.ixroza.scrm.api.card.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * Adds no fields; the result is whatever MessagePack itself carries.
+ */
+public class UreturnCouponCardResponse extends MessagePack {
+
+	private static final long serialVersionUID = -4744804760701876374L;
+
+}

@@ -1,0 +1,10 @@
+package com.ixroza.scrm.api.card.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * Adds no fields; callers read only what MessagePack itself carries.
+ */
+public class UserVoucherMergeResponse extends MessagePack {
+
+}

@@ -1,0 +1,9 @@
+package com.ixroza.scrm.api.clue.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractRequest;
+
+/**
+ * @Description 每日生成客户回访提醒信息
+ **/
+public class GenerateClueCallbackDailyRemindRequest extends AbstractRequest {
+}

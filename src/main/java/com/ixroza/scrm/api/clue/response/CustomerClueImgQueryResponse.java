@@ -1,0 +1,27 @@
+package com.ixroza.scrm.api.clue.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+import com.ixroza.scrm.api.clue.model.ClueImg;
+
+import java.util.List;
+
+/**
+ * @类名：CustomerClueImgQueryResponse @see 客户促销图片列表查看接口
+ * @描述：客户促销图片列表查看接口Response
+ */
+public class CustomerClueImgQueryResponse extends MessagePack {
+
+	/**
+	 * Returns and stores the list reference itself; null until setImgs is called.
+	 */
+	private List<ClueImg> imgs;
+
+	public List<ClueImg> getImgs() {
+		return imgs;
+	}
+
+	public void setImgs(List<ClueImg> imgs) {
+		this.imgs = imgs;
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.ixroza.scrm.api.clue.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+public class ProductStyleForCustomerClueBatchDeleteResponse extends MessagePack {
+
+    /**
+     * Adds no fields; changing this id breaks reading older serialized instances.
+     */
+    private static final long serialVersionUID = -735416159314894948L;
+}

@@ -1,0 +1,10 @@
+package com.ixroza.scrm.api.clue.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+public class TagTypebatchDeleteResponse extends MessagePack {
+    /**
+     * Adds no fields; changing this id breaks reading older serialized instances.
+     */
+    private static final long serialVersionUID = 6222538205008918968L;
+}

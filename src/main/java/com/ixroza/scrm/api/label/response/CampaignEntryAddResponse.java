@@ -1,0 +1,13 @@
+package com.ixroza.scrm.api.label.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * Adds no fields; the outcome travels only in what MessagePack holds.
+ */
+public class CampaignEntryAddResponse extends MessagePack
+{
+
+	private static final long serialVersionUID = 356316972061811011L;
+
+}

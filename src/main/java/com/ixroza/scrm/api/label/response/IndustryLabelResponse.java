@@ -1,0 +1,12 @@
+package com.ixroza.scrm.api.label.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * Adds no fields; the outcome rests on MessagePack alone.
+ */
+public class IndustryLabelResponse extends MessagePack
+{
+	private static final long serialVersionUID = -7108489621311819977L;
+
+}

@@ -1,0 +1,12 @@
+package com.ixroza.scrm.api.label.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * 会员基础信息标签生成
+ * 
+ *
+ */
+public class UserBasicInfoLabelsFor4sGenerateResponse extends MessagePack{
+	
+}

@@ -1,0 +1,5 @@
+package com.ixroza.scrm.api.member.service;
+
+public interface GoodsService {
+
+}

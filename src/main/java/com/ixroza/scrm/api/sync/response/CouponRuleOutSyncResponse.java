@@ -1,0 +1,10 @@
+package com.ixroza.scrm.api.sync.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * 接口名称  :  优惠券规则同步发出 返回
+ * 功能描述  :
+ */
+public class CouponRuleOutSyncResponse extends MessagePack {
+}

@@ -1,0 +1,11 @@
+package com.ixroza.scrm.api.sync.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * 接口名称    : 优惠券入库 返回
+ * 功能描述    :
+ */
+public class CouponSyncFromInnerTableResponse extends MessagePack {
+
+}

@@ -1,0 +1,27 @@
+package com.ixroza.scrm.api.weixin.request;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+
+public class WeiXinRequest2 implements Serializable{
+
+    private static final long serialVersionUID = 1L;
+
+    @JsonIgnoreProperties
+    private String accessToken;
+    public WeiXinRequest2() {
+    }
+    /**
+     * JsonIgnore on the getter hides the token from Jackson in both directions, so code must set
+     * it with the setter.
+     */
+    @JsonIgnore
+    public String getAccessToken() {
+        return accessToken;
+    }
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixroza.scrm.api.weixin.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+import com.ixroza.scrm.api.face.model.PageList;
+import com.ixroza.scrm.api.weixin.model.enterprisewechat.ExternalUserModel;
+
+public class ExternalUserAddResponse extends MessagePack {
+    /**
+     * Uses the same serialVersionUID as the other external user responses. The value only has to
+     * match per class, so this does not clash.
+     */
+    private static final long serialVersionUID = -8320493514141682812L;
+    private PageList<ExternalUserModel> pageList;
+
+    public PageList<ExternalUserModel> getPageList() {
+        return pageList;
+    }
+
+    public void setPageList(PageList<ExternalUserModel> pageList) {
+        this.pageList = pageList;
+    }
+}
