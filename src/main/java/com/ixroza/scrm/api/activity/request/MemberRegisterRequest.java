@@ -2,7 +2,7 @@ package com.ixroza.scrm.api.activity.request;
 
 import com.gb.soa.omp.ccommon.api.request.AbstractRequest;
 import com.ixroza.scrm.api.activity.model.AdrInfo;
-import com.ixroza.scrm.api.activity.model.BabyInfo;
+import com.ixroza.scrm.api.member.model.BabyInfo;
 import com.ixroza.scrm.api.activity.model.ContactInfo;
 
 import io.swagger.annotations.ApiModelProperty;

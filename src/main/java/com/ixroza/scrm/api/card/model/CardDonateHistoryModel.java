@@ -1,5 +1,7 @@
 package com.ixroza.scrm.api.card.model;
 
+import com.ixroza.scrm.api.activity.model.UserInfo;
+
 import java.io.Serializable;
 
 /**

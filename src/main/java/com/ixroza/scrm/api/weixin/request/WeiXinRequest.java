@@ -5,13 +5,13 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.io.Serializable;
 
-public class WeiXinRequest2 implements Serializable{
+public class WeiXinRequest implements Serializable{
 
     private static final long serialVersionUID = 1L;
 
     @JsonIgnoreProperties
     private String accessToken;
-    public WeiXinRequest2() {
+    public WeiXinRequest() {
     }
     /**
      * JsonIgnore on the getter hides the token from Jackson in both directions, so code must set

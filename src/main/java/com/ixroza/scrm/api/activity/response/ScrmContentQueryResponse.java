@@ -1,0 +1,9 @@
+package com.ixroza.scrm.api.activity.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * 内容列表查询 返回对象
+ */
+public class ScrmContentQueryResponse extends MessagePack {
+}

@@ -1,0 +1,9 @@
+package com.ixroza.scrm.api.card.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * 图片管理查询方法 返回对象
+ */
+public class ReplyRuleMedisIdGetResponse extends MessagePack {
+}

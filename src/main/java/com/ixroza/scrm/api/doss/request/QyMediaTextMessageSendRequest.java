@@ -1,0 +1,9 @@
+package com.ixroza.scrm.api.doss.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractRequest;
+
+/**
+ * 推送企业微信文本信息 请求对象
+ */
+public class QyMediaTextMessageSendRequest extends AbstractRequest {
+}

@@ -1,0 +1,9 @@
+package com.ixroza.scrm.api.doss.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * 接口名称：删除导购员 返回对象
+ */
+public class GuideDeleteResponse extends MessagePack {
+}

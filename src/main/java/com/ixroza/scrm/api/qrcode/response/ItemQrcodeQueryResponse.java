@@ -1,0 +1,9 @@
+package com.ixroza.scrm.api.qrcode.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * ItemQrcodeQueryResponse
+ */
+public class ItemQrcodeQueryResponse extends MessagePack {
+}

@@ -1,0 +1,7 @@
+package com.ixroza.scrm.api.weixin.request;
+
+/**
+ * AccessToken6GeRequest
+ */
+public class AccessToken6GeRequest extends WeiXinRequest {
+}

@@ -1,0 +1,7 @@
+package com.ixroza.scrm.api.weixin.request;
+
+/**
+ * AccessTokenGetRequest
+ */
+public class AccessTokenGetRequest extends WeiXinRequest {
+}

@@ -1,0 +1,9 @@
+package com.ixroza.scrm.api.weixin.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractRequest;
+
+/**
+ * 【微信API】客服账号的添加 请求对象
+ */
+public class KfaccountAddRequest extends AbstractRequest {
+}

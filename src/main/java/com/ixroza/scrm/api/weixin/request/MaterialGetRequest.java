@@ -1,0 +1,7 @@
+package com.ixroza.scrm.api.weixin.request;
+
+/**
+ * MaterialGetRequest
+ */
+public class MaterialGetRequest extends WeiXinRequest {
+}

@@ -1,0 +1,7 @@
+package com.ixroza.scrm.api.weixin.request;
+
+/**
+ * PreAuthCodeApplyRequest
+ */
+public class PreAuthCodeApplyRequest extends WeiXinRequest {
+}

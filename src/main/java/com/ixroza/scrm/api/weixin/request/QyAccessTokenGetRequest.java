@@ -1,0 +1,7 @@
+package com.ixroza.scrm.api.weixin.request;
+
+/**
+ * QyAccessTokenGetRequest
+ */
+public class QyAccessTokenGetRequest extends WeiXinRequest {
+}

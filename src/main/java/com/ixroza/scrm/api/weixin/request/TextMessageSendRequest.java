@@ -1,0 +1,7 @@
+package com.ixroza.scrm.api.weixin.request;
+
+/**
+ * 【微信API】消息-发送客服消息 请求对象
+ */
+public class TextMessageSendRequest extends WeiXinRequest {
+}

@@ -1,0 +1,7 @@
+package com.ixroza.scrm.api.weixin.request;
+
+/**
+ * ThirdPartyPlatformInfoByOriginalFindRequest
+ */
+public class ThirdPartyPlatformInfoByOriginalFindRequest extends WeiXinRequest {
+}

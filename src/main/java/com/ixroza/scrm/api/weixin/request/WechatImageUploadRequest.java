@@ -1,0 +1,7 @@
+package com.ixroza.scrm.api.weixin.request;
+
+/**
+ * WechatImageUploadRequest
+ */
+public class WechatImageUploadRequest extends WeiXinRequest {
+}

@@ -1,0 +1,7 @@
+package com.ixroza.scrm.api.weixin.request;
+
+/**
+ * 获取小程序的二维码ticket 请求对象
+ */
+public class WeiXinAppletCodeGetRequest extends WeiXinRequest {
+}

@@ -1,0 +1,7 @@
+package com.ixroza.scrm.api.weixin.response;
+
+/**
+ * AccessTokenGetResponse
+ */
+public class AccessTokenGetResponse extends WeiXinResponse {
+}

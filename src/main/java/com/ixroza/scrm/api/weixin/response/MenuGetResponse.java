@@ -1,0 +1,7 @@
+package com.ixroza.scrm.api.weixin.response;
+
+/**
+ * MenuGetResponse
+ */
+public class MenuGetResponse extends WeiXinResponse {
+}

@@ -1,0 +1,7 @@
+package com.ixroza.scrm.api.weixin.response;
+
+/**
+ * OpenIdGetResponse
+ */
+public class OpenIdGetResponse extends WeiXinResponse {
+}
