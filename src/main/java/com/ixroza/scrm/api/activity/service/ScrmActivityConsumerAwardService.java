@@ -106,9 +106,8 @@ public interface ScrmActivityConsumerAwardService {
 
 
     /**
-     * Fetches the maximum integral and growth multiple for activities. Unlike every other method
-     * in this client, it declares no mapping annotation and no summary; only the request-body
-     * binding is given.
+     * Fetches the maximum integral and growth multiple for activities.
      */
+    @PostMapping("/com.ixroza.scrm.api.activity.service.ScrmActivityConsumerAwardService.getScrmActivityMaximumIntegralAndGrowthMultiple")
     ScrmActivityMaximumIntegralAndGrowthMultipleGetResponse getScrmActivityMaximumIntegralAndGrowthMultiple(@RequestBody ScrmActivityMaximumIntegralAndGrowthMultipleGetRequest param);
 }

@@ -101,7 +101,7 @@ public class AnonymousPrepaidCardRecordAccountGetRequest extends AbstractUserSes
      * 第几页
      * @return
      */
-    public int getPageNum() {
+    public Integer getPageNum() {
         return pageNum;
     }
 

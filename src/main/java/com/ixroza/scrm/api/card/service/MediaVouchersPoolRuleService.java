@@ -57,6 +57,7 @@ import java.util.Map;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Feign client for the "scrm-card" service. Each method sends its request as the JSON body of a
@@ -227,7 +228,8 @@ public interface MediaVouchersPoolRuleService {
      * @param tenantId
      * @return
      */
-    boolean generationProcessor(Long couponRuleId, Long batchNumId, List<Map<String, String>> rows, Long operatorId, Long orgId, Integer generateType, Long tenantId);
+    @PostMapping("/com.ixroza.scrm.api.card.service.MediaVouchersPoolRuleService.generationProcessor")
+    boolean generationProcessor(@RequestParam("couponRuleId") Long couponRuleId, @RequestParam("batchNumId") Long batchNumId, @RequestBody List<Map<String, String>> rows, @RequestParam("operatorId") Long operatorId, @RequestParam("orgId") Long orgId, @RequestParam("generateType") Integer generateType, @RequestParam("tenantId") Long tenantId);
 
     /**
      * 创建开卷后，预生成卡券
@@ -262,6 +264,7 @@ public interface MediaVouchersPoolRuleService {
     AfterCouponruleCanceledCallbackResponse callbackAfterCouponruleCanceled(@RequestBody AfterCouponruleCanceledCallbackRequest request);
 
     @Deprecated
-    AfterCouponruleDeletedCallbackResponse callbackAfterCouponruleDeleted(AfterCouponruleDeletedCallbackRequest request);
+    @PostMapping("/com.ixroza.scrm.api.card.service.MediaVouchersPoolRuleService.callbackAfterCouponruleDeleted")
+    AfterCouponruleDeletedCallbackResponse callbackAfterCouponruleDeleted(@RequestBody AfterCouponruleDeletedCallbackRequest request);
 
 }

@@ -31,6 +31,7 @@ import java.util.Map;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Package:        com.ixroza.scrm.api.label.service
@@ -153,7 +154,8 @@ public interface ScrmLabelAutoTagExecuteService {
      * @param dataSource
      * @return 查询结果
      */
-    List<Map<String, Object>> executeQuery(String querySql, String dataSource);
+    @PostMapping("/com.ixroza.scrm.api.label.service.ScrmLabelAutoTagExecuteService.executeQuery")
+    List<Map<String, Object>> executeQuery(@RequestParam("querySql") String querySql, @RequestParam("dataSource") String dataSource);
 
     /**
      * 执行动态查询SQL.
@@ -163,5 +165,6 @@ public interface ScrmLabelAutoTagExecuteService {
      * @param params
      * @return 查询结果
      */
-    List<Map<String, Object>> executeQuery(String querySql, String dataSource, List<Object> params);
+    @PostMapping("/com.ixroza.scrm.api.label.service.ScrmLabelAutoTagExecuteService.executeQuery")
+    List<Map<String, Object>> executeQuery(@RequestParam("querySql") String querySql, @RequestParam("dataSource") String dataSource, @RequestBody List<Object> params);
 }

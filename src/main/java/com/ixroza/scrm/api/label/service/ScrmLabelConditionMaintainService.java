@@ -62,12 +62,9 @@ public interface ScrmLabelConditionMaintainService {
     @PostMapping("/com.ixroza.scrm.api.label.service.ScrmLabelConditionMaintainService.queryAllConditionInfos")
     public AllConditionInfosQueryResponse queryAllConditionInfos(@RequestBody AllConditionInfosQueryRequest request);
 
-    /**
-     * Unlike the other methods here, this one has no request mapping or body annotation, so it
-     * cannot be called through this client the way its siblings are.
-     */
     @Deprecated
-    public ConditionDefinitionQueryResponse queryConditionDefinition(ConditionDefinitionQueryRequest request);
+    @PostMapping("/com.ixroza.scrm.api.label.service.ScrmLabelConditionMaintainService.queryConditionDefinition")
+    public ConditionDefinitionQueryResponse queryConditionDefinition(@RequestBody ConditionDefinitionQueryRequest request);
 
     @PostMapping("/com.ixroza.scrm.api.label.service.ScrmLabelConditionMaintainService.queryTagPeriods")
     public TagPeriodsQueryResponse queryTagPeriods(@RequestBody TagPeriodsQueryRequest request);

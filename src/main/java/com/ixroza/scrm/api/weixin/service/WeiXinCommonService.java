@@ -49,6 +49,7 @@ import org.dom4j.Element;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 微信通用接口
@@ -207,21 +208,21 @@ public interface WeiXinCommonService {
 	 * 接受微信第三方平台消息，处理授权状态等
 	 */
 	@PostMapping("/com.ixroza.scrm.api.weixin.service.WeiXinCommonService.acceptWechatThirdPartyMessage")
-    public void acceptWechatThirdPartyMessage(final Element root, DossMediaGetRequest dossMediaGetRequest);
+    public void acceptWechatThirdPartyMessage(@RequestParam("root") final Element root, @RequestBody DossMediaGetRequest dossMediaGetRequest);
 
 	/**
 	 * 重定向到微信授权
 	 */
 	@PostMapping("/com.ixroza.scrm.api.weixin.service.WeiXinCommonService.redirectToAuthorization")
-	public String redirectToAuthorization(final String appId, final String redirectUrl, final String mediaType,
-                                                 final String actionName, final String isSelf);
+	public String redirectToAuthorization(@RequestParam("appId") final String appId, @RequestParam("redirectUrl") final String redirectUrl, @RequestParam("mediaType") final String mediaType,
+                                                 @RequestParam("actionName") final String actionName, @RequestParam("isSelf") final String isSelf);
 
 	/**
 	 * 初始化微信授权数据
 	 */
 	@PostMapping("/com.ixroza.scrm.api.weixin.service.WeiXinCommonService.authorizeOrUpdateMediaInfo")
-	public MessagePack authorizeOrUpdateMediaInfo(final String appId, final String authorizationCode,
-                                                   DossMediaGetResponse dossMediaGetResponse);
+	public MessagePack authorizeOrUpdateMediaInfo(@RequestParam("appId") final String appId, @RequestParam("authorizationCode") final String authorizationCode,
+                                                   @RequestBody DossMediaGetResponse dossMediaGetResponse);
 
     /**
      * 通过原始ID查询公众号与平台的关联信息

@@ -102,5 +102,6 @@ public interface WeiXinUserService {
      * @param request UserInfoGetRequest 获取公众号用户请求实体
      * @return UserInfoGetResponse 获取公众号用户返回实体
      */
+    @PostMapping("/com.ixroza.scrm.api.weixin.service.WeiXinUserService.getUserInfoFromMp")
     public UserInfoGetResponse getUserInfoFromMp(@RequestBody UserInfoGetRequest request);
 }

@@ -51,6 +51,6 @@ public interface WeixinMerchantCouponService {
      * @param request MerchantCouponWipeRequest 废除优惠券批次 请求实体
      * @return MerchantCouponWipeResponse 废除优惠券批次 返回实体
      */
-    @PostMapping("/com.ixroza.scrm.api.weixin.service.WeixinMerchantCouponService.queryCouponByFilterCoditions")
+    @PostMapping("/com.ixroza.scrm.api.weixin.service.WeixinMerchantCouponService.wipeMerchantCoupon")
     public MerchantCouponWipeResponse wipeMerchantCoupon(@RequestBody MerchantCouponWipeRequest request);
 }
