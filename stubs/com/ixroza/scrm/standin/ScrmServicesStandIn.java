@@ -6,8 +6,10 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
@@ -91,7 +93,10 @@ public class ScrmServicesStandIn implements AutoCloseable {
         }
     }
 
-    private static Set<String> mappedPaths() {
+    /**
+     * The library's @FeignClient interfaces.
+     */
+    public static List<Class<?>> clients() {
         ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
             @Override
             protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
@@ -99,9 +104,17 @@ public class ScrmServicesStandIn implements AutoCloseable {
             }
         };
         scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
-        Set<String> paths = new HashSet<>();
+        List<Class<?>> clients = new ArrayList<>();
         for (BeanDefinition client : scanner.findCandidateComponents(CLIENTS_PACKAGE)) {
-            for (Method method : ClassUtils.resolveClassName(client.getBeanClassName(), null).getMethods()) {
+            clients.add(ClassUtils.resolveClassName(client.getBeanClassName(), null));
+        }
+        return clients;
+    }
+
+    private static Set<String> mappedPaths() {
+        Set<String> paths = new HashSet<>();
+        for (Class<?> client : clients()) {
+            for (Method method : client.getMethods()) {
                 PostMapping mapping = method.getAnnotation(PostMapping.class);
                 if (mapping != null) {
                     paths.addAll(Arrays.asList(mapping.value()));

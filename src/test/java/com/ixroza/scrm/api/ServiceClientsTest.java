@@ -15,13 +15,7 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
-import org.springframework.beans.factory.config.BeanDefinition;
-import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.context.ConfigurableApplicationContext;
-import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
-import org.springframework.core.type.filter.AnnotationTypeFilter;
-import org.springframework.util.ClassUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -67,21 +61,6 @@ class ServiceClientsTest {
     static void stop() {
         context.close();
         services.close();
-    }
-
-    private static List<Class<?>> clients() {
-        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
-            @Override
-            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
-                return definition.getMetadata().isInterface();
-            }
-        };
-        scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
-        List<Class<?>> clients = new ArrayList<>();
-        for (BeanDefinition client : scanner.findCandidateComponents("com.ixroza.scrm.api")) {
-            clients.add(ClassUtils.resolveClassName(client.getBeanClassName(), null));
-        }
-        return clients;
     }
 
     @Test
@@ -153,7 +132,7 @@ class ServiceClientsTest {
 
     @Test
     void everyClientIsCreatedAndEachOperationHasItsOwnPath() {
-        List<Class<?>> clients = clients();
+        List<Class<?>> clients = ScrmServicesStandIn.clients();
         assertEquals(140, clients.size());
         for (Class<?> client : clients) {
             assertNotNull(context.getBean(client), client.getName());
@@ -170,7 +149,7 @@ class ServiceClientsTest {
     @Test
     void everyRequestAndResponseGoesToJsonAndBack() throws Exception {
         ObjectMapper json = context.getBean(ObjectMapper.class);
-        for (Class<?> client : clients()) {
+        for (Class<?> client : ScrmServicesStandIn.clients()) {
             for (Method method : client.getMethods()) {
                 List<Class<?>> types = new ArrayList<>(List.of(method.getParameterTypes()));
                 types.add(method.getReturnType());
