@@ -37,6 +37,7 @@ import com.ixroza.scrm.api.qrcode.response.QrcodeItemQrCodeUrlGetResponse;
 import com.ixroza.scrm.api.qrcode.service.ItemQrcodeService;
 import com.ixroza.scrm.api.sync.request.CouponVerifyForZHRequest;
 import com.ixroza.scrm.api.sync.service.SyncZhongHeService;
+import com.ixroza.scrm.api.weixin.response.WeiXinResponse;
 import com.ixroza.scrm.api.weixin.service.WeiXinCommonService;
 import com.ixroza.scrm.example.ScrmApiExample;
 import com.ixroza.scrm.standin.ScrmServicesStandIn;
@@ -128,6 +129,14 @@ class ServiceClientsTest {
     @Test
     void weixin() {
         assertEquals("{\"appid\":\"wx20\",\"code\":0}", context.getBean(WeiXinCommonService.class).tokenGet("{\"appid\":\"wx20\"}"));
+    }
+
+    @Test
+    void weixinErrorsBecomeTheResponseCodeAndMessage() throws Exception {
+        WeiXinResponse response = context.getBean(ObjectMapper.class)
+                .readValue("{\"code\":0,\"errcode\":\"40001\",\"errmsg\":\"invalid credential\"}", WeiXinResponse.class);
+        assertEquals(40001L, response.getCode());
+        assertEquals("invalid credential", response.getMessage());
     }
 
     @Test
