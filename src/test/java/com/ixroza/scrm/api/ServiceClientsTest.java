@@ -7,11 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.dom4j.DocumentHelper;
+import org.dom4j.Element;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,6 +31,7 @@ import com.ixroza.scrm.api.card.service.CouponrulePackageService;
 import com.ixroza.scrm.api.clue.request.PersonalTagTypeRequest;
 import com.ixroza.scrm.api.clue.service.ClueBasicDataService;
 import com.ixroza.scrm.api.doss.request.DossEmployerOpenIdGetRequest;
+import com.ixroza.scrm.api.doss.request.DossMediaGetRequest;
 import com.ixroza.scrm.api.doss.response.DossEmployerOpenIdGetResponse;
 import com.ixroza.scrm.api.doss.service.EmployerOpenidService;
 import com.ixroza.scrm.api.label.request.ConditionDtlsGenerateRequest;
@@ -41,6 +47,7 @@ import com.ixroza.scrm.api.weixin.response.WeiXinResponse;
 import com.ixroza.scrm.api.weixin.service.WeiXinCommonService;
 import com.ixroza.scrm.example.ScrmApiExample;
 import com.ixroza.scrm.standin.ScrmServicesStandIn;
+import com.sun.net.httpserver.HttpServer;
 
 /**
  * The library's Feign clients in a context set up as the example sets it up, against the stand-in
@@ -137,6 +144,25 @@ class ServiceClientsTest {
                 .readValue("{\"code\":0,\"errcode\":\"40001\",\"errmsg\":\"invalid credential\"}", WeiXinResponse.class);
         assertEquals(40001L, response.getCode());
         assertEquals("invalid credential", response.getMessage());
+    }
+
+    @Test
+    void weixinThirdPartyMessageReachesTheServiceAsItsXml() throws Exception {
+        Element root = DocumentHelper.parseText("<xml><AppId>wxapp9</AppId><InfoType>unauthorized</InfoType></xml>").getRootElement();
+        List<String> received = new ArrayList<>();
+        HttpServer weixin = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        weixin.createContext("/", exchange -> {
+            received.add(exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        weixin.start();
+        try (ConfigurableApplicationContext weixinContext = ScrmApiExample.start(URI.create("http://127.0.0.1:" + weixin.getAddress().getPort()))) {
+            weixinContext.getBean(WeiXinCommonService.class).acceptWechatThirdPartyMessage(root, new DossMediaGetRequest());
+        } finally {
+            weixin.stop(0);
+        }
+        assertEquals(List.of("root=" + root.asXML()), received);
     }
 
     @Test
