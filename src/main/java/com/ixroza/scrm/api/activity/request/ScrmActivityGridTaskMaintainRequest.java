@@ -44,7 +44,6 @@ public class ScrmActivityGridTaskMaintainRequest extends AbstractUserSessionRequ
     private Integer taskType;
 
     @ApiModelProperty(value="素材文本",required=false,example="")
-    @NotNull(message = "素材文本")
     private String taskText;
 
     /**
