@@ -13,4 +13,12 @@ public class AnonymousPrepaidCardCancelRequest extends AbstractUserSessionReques
      */
     @NotNull(message = "匿名卡单据号不能为空")
     private Long reservedNo;
+
+    public Long getReservedNo() {
+        return reservedNo;
+    }
+
+    public void setReservedNo(Long reservedNo) {
+        this.reservedNo = reservedNo;
+    }
 }
