@@ -41,6 +41,14 @@ public class SyncedMaterialCopyRequest extends AbstractUserSessionRequest {
 		this.mediaSvrIds = mediaSvrIds;
 	}
 
+	public Long getMediaSvrIdOrigin() {
+		return mediaSvrIdOrigin;
+	}
+
+	public void setMediaSvrIdOrigin(Long mediaSvrIdOrigin) {
+		this.mediaSvrIdOrigin = mediaSvrIdOrigin;
+	}
+
 	public Long getSeries() {
 		return series;
 	}
