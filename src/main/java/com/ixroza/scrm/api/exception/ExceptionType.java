@@ -455,7 +455,7 @@ public enum ExceptionType {
 	/**	 
 	 * 卡券核销 - 未传入核销金额
 	 */
-	BE43067(-43066,ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SUB_SYSTEM_CARD, "卡券核销 - 未传入核销金额"),
+	BE43067(-43067,ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SUB_SYSTEM_CARD, "卡券核销 - 未传入核销金额"),
 		
 	/**	 
 	 * 卡券过期JOB - 过期卡券迁移出错
@@ -535,7 +535,7 @@ public enum ExceptionType {
 	BE43094(-43094,ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SUB_SYSTEM_CARD, "营销活动- 时间段新增失败"),
 	BE43095(-43095,ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SUB_SYSTEM_CARD, "根据门店查询卡券：未找到门店对应的媒体号"),
 
-	BE43096(-43095,ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SUB_SYSTEM_CARD, "当前门店未被授权使用此券"),
+	BE43096(-43096,ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SUB_SYSTEM_CARD, "当前门店未被授权使用此券"),
 
 	/**
 	 * No constant declares -43097 or -43098, so getExceptionTypeByCode throws for those two codes.
@@ -836,7 +836,7 @@ public enum ExceptionType {
 	/**	 
 	 * 粉丝关注-更新粉丝关注/取消关注状态失败
 	 */
-	BE42020(-42019,ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SUB_SYSTEM_MEMBER, "粉丝关注-更新粉丝关注/取消关注状态失败"),
+	BE42020(-42020,ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SUB_SYSTEM_MEMBER, "粉丝关注-更新粉丝关注/取消关注状态失败"),
 	/**	 
 	 * 激活会员卡-调用微信，获取用户激活时填写的个人资料信息为空
 	 */
@@ -1241,7 +1241,7 @@ public enum ExceptionType {
 	/**	 
 	 *  手动标签-手动标签搜索集为空
 	 */
-	BE44048(-44047,ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SUB_SYSTEM_LABEL, "手动标签-手动标签搜索集为空"),
+	BE44048(-44048,ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SUB_SYSTEM_LABEL, "手动标签-手动标签搜索集为空"),
 	
 	/**	 
 	 *  条件搜索集设定-动作类型为空

@@ -12,6 +12,7 @@ class ExceptionCodesTest {
     @Test
     void predefinedTypesAreFoundByTheirSignedCode() {
         assertSame(ExceptionType.BE43001, ExceptionType.getExceptionTypeByCode(-43001));
+        assertSame(ExceptionType.BE43066, ExceptionType.getExceptionTypeByCode(-43066));
         assertThrows(RuntimeException.class, () -> ExceptionType.getExceptionTypeByCode(43001));
     }
 
