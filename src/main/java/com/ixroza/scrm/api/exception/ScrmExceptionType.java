@@ -41,18 +41,18 @@ public class ScrmExceptionType extends AbstractExceptionType {
     public static ScrmExceptionType VBE24309 = new ScrmExceptionType(-24309, ExceptionTypeCategory.VALIDATE_BUSINESS_EXCEPTION, SubSystem.SCRM_SYNC,"客户关系统同步子系统业务验证异常！");
     public static ScrmExceptionType VBE24310 = new ScrmExceptionType(-24310, ExceptionTypeCategory.VALIDATE_BUSINESS_EXCEPTION, SubSystem.SCRM_CLUE,"客户关系统线索子系统业务验证异常！");
     public static ScrmExceptionType VBE24311 = new ScrmExceptionType(-24311, ExceptionTypeCategory.VALIDATE_BUSINESS_EXCEPTION, SubSystem.SCRM_WEIXIN,"客户关系统微信子系统业务验证异常！");
-    public static ScrmExceptionType VBE24301 = new ScrmExceptionType(-24301, ExceptionTypeCategory.VALIDATE_BUSINESS_EXCEPTION, SubSystem.SCRM_SYNC,"客户关系统卡券子系统子系统业务验证异常！");
+    public static ScrmExceptionType VBE24301 = new ScrmExceptionType(-24301, ExceptionTypeCategory.VALIDATE_BUSINESS_EXCEPTION, SubSystem.SCRM_CARD,"客户关系统卡券子系统子系统业务验证异常！");
 
 
 
     public static ScrmExceptionType DOE34309 = new ScrmExceptionType(-34309, ExceptionTypeCategory.DATABASE_OPERATE_EXCEPTION, SubSystem.SCRM_SYNC,"客户关系统同步子系统数据库操作异常！");
     public static ScrmExceptionType DOE34310 = new ScrmExceptionType(-34310, ExceptionTypeCategory.DATABASE_OPERATE_EXCEPTION, SubSystem.SCRM_CLUE,"客户关系统线索子系统数据库操作异常！");
-    public static ScrmExceptionType DOE34301 = new ScrmExceptionType(-34301, ExceptionTypeCategory.DATABASE_OPERATE_EXCEPTION, SubSystem.SCRM_SYNC,"客户关系统卡券子系统数据库操作异常！");
+    public static ScrmExceptionType DOE34301 = new ScrmExceptionType(-34301, ExceptionTypeCategory.DATABASE_OPERATE_EXCEPTION, SubSystem.SCRM_CARD,"客户关系统卡券子系统数据库操作异常！");
 
 
     public static ScrmExceptionType BE44301 = new ScrmExceptionType(-43001, ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SCRM_SYNC,"XXX业务异常！");
     public static ScrmExceptionType BE44302 = new ScrmExceptionType(-43002, ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SCRM_CLUE,"XXX业务异常！");
-    public static ScrmExceptionType BE44303 = new ScrmExceptionType(-443003, ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SCRM_CARD,"储值卡余额不足！");
+    public static ScrmExceptionType BE44303 = new ScrmExceptionType(-43003, ExceptionTypeCategory.BUSINESS_EXCEPTION, SubSystem.SCRM_CARD,"储值卡余额不足！");
 
 
 
