@@ -166,7 +166,7 @@ public  class BaseDao {
 
 	}
 
-	public Object[] bulidParams(Object target) {
+	public synchronized Object[] bulidParams(Object target) {
 		this.target = target;
 		param.clear();
 		fields.clear();
