@@ -61,7 +61,9 @@ public class DateUtil {
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		try {
 			dateValue = simpleDateFormat.parse(s);
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			throw new IllegalArgumentException("Unparseable date: " + s, e);
+		}
 		return dateValue;
 	}
 

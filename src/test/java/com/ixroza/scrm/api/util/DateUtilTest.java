@@ -1,6 +1,7 @@
 package com.ixroza.scrm.api.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Date;
 
@@ -23,5 +24,6 @@ class DateUtilTest {
         assertEquals("2024-03-05 06:07:08", DateUtil.dateToTimeStr(date));
         assertEquals(6, DateUtil.currDateHour(date));
         assertEquals(java.util.Calendar.TUESDAY, DateUtil.currDateDay(date));
+        assertThrows(IllegalArgumentException.class, () -> DateUtil.formatToDate("2024-03-05"));
     }
 }
