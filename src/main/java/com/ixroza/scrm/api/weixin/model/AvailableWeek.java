@@ -1,5 +1,7 @@
 package com.ixroza.scrm.api.weixin.model;
 
+import java.io.Serializable;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.EqualsAndHashCode;
@@ -10,7 +12,7 @@ import lombok.ToString;
 @ApiModel(value = "固定周期有效时间段")
 @EqualsAndHashCode
 @ToString
-public class AvailableWeek {
+public class AvailableWeek implements Serializable {
 
     /**
      * Lombok equals compares the array contents, and the getter hands back the live array without
