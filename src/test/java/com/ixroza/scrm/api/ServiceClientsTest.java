@@ -24,7 +24,9 @@ import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.web.bind.annotation.PostMapping;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ixroza.scrm.api.activity.request.ActivityGetRequest;
 import com.ixroza.scrm.api.activity.request.BirthdayGiftAwardInfoQueryRequest;
+import com.ixroza.scrm.api.activity.service.CommonActivityService;
 import com.ixroza.scrm.api.activity.service.ScrmActivityBirthdayGiftService;
 import com.ixroza.scrm.api.card.request.CouponrulePackageGetRequest;
 import com.ixroza.scrm.api.card.service.CouponrulePackageService;
@@ -76,6 +78,9 @@ class ServiceClientsTest {
         BirthdayGiftAwardInfoQueryRequest request = new BirthdayGiftAwardInfoQueryRequest();
         request.setActivityNumId(11L);
         assertEquals(11L, context.getBean(ScrmActivityBirthdayGiftService.class).queryBirthdayGiftAwardInfo(request).getActivityNumId());
+        ActivityGetRequest get = new ActivityGetRequest();
+        get.setActivityNumId(11L);
+        assertEquals(11L, context.getBean(CommonActivityService.class).getActivity(get).getActivityNumId());
     }
 
     @Test

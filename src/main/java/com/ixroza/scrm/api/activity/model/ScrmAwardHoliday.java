@@ -65,6 +65,14 @@ public class ScrmAwardHoliday implements Serializable{
     private Double integralMultiple; // 积分翻倍次数
     private Double growthMultiple; // 成长值翻倍次数
 
+    public Long getSeries() {
+        return series;
+    }
+
+    public void setSeries(Long series) {
+        this.series = series;
+    }
+
     public Long getTenantNumId() {
         return tenantNumId;
     }

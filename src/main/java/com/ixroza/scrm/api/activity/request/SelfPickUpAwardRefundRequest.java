@@ -26,6 +26,14 @@ public class SelfPickUpAwardRefundRequest extends AbstractSessionRequest {
 		this.tmlNumId = tmlNumId;
 	}
 
+	public Integer getPlatformId() {
+		return platformId;
+	}
+
+	public void setPlatformId(Integer platformId) {
+		this.platformId = platformId;
+	}
+
 	
 
 }

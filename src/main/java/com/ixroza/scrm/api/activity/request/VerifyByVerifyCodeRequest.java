@@ -29,6 +29,14 @@ public class VerifyByVerifyCodeRequest extends AbstractUserSessionRequest {
 		this.activityNumId = activityNumId;
 	}
 
+	public Long getUsrNumId() {
+		return usrNumId;
+	}
+
+	public void setUsrNumId(Long usrNumId) {
+		this.usrNumId = usrNumId;
+	}
+
 	public String getVerifyCode() {
 		return verifyCode;
 	}

@@ -4,9 +4,14 @@ import com.gb.soa.omp.ccommon.api.response.MessagePack;
 
 import java.util.Date;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * 活动组件
  */
+@Getter
+@Setter
 public class ActivityGetResponse extends MessagePack {
 
 	/**
