@@ -1,14 +1,15 @@
 package com.ixroza.scrm.api.activity.model;
 
+import java.io.Serializable;
+
 /**
  * 活动明细
  *
  */
-public class AwardDtl {
+public class AwardDtl implements Serializable {
 
 	/**
-	 * Not Serializable, unlike its sibling models. All fields are wrappers and stay null until
-	 * set.
+	 * All fields are wrappers and stay null until set.
 	 */
 	private Long hdrSeries;		//主表id
 	/**

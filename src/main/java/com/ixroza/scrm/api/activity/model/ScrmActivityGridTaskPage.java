@@ -3,6 +3,7 @@ package com.ixroza.scrm.api.activity.model;
 import com.gb.soa.omp.ccommon.api.annotation.ApiField;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -12,7 +13,7 @@ import java.util.List;
 * 模块标记: activity
 */
 @Data
-public class ScrmActivityGridTaskPage{
+public class ScrmActivityGridTaskPage implements Serializable {
 
 	@ApiField(description = "行号")
 	private Long series;

@@ -1,7 +1,9 @@
 package com.ixroza.scrm.api.weixin.model.cashcardcreate;
 
+import java.io.Serializable;
+
 //通用卡券
-public class CardCash {
+public class CardCash implements Serializable {
 	/**
 	 * cardType is a free string; nothing here ties it to the cash payload beside it.
 	 */

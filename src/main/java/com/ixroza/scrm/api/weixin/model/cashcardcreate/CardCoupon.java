@@ -1,7 +1,9 @@
 package com.ixroza.scrm.api.weixin.model.cashcardcreate;
 
+import java.io.Serializable;
+
 //通用卡券
-public class CardCoupon {
+public class CardCoupon implements Serializable {
 	private String cardType;//卡券类型
 	/**
 	 * This wrapper holds its payload under the name generalCoupon, unlike the other card wrappers.

@@ -1,7 +1,9 @@
 package com.ixroza.scrm.api.weixin.model.cashcardcreate;
 
+import java.io.Serializable;
+
 //通用卡券
-public class CardGift {
+public class CardGift implements Serializable {
 	/**
 	 * cardType is not checked against the gift payload set beside it.
 	 */

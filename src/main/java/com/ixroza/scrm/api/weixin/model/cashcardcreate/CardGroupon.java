@@ -1,7 +1,9 @@
 package com.ixroza.scrm.api.weixin.model.cashcardcreate;
 
+import java.io.Serializable;
+
 //通用卡券
-public class CardGroupon {
+public class CardGroupon implements Serializable {
 	/**
 	 * Nothing here checks that cardType matches the groupon payload.
 	 */
