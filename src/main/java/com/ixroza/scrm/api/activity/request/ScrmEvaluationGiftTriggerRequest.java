@@ -39,7 +39,6 @@ public class ScrmEvaluationGiftTriggerRequest extends AbstractRequest {
      * Kept as a String, so no numeric range for the rating is checked here.
      */
     @ApiField(description = "星级评价")
-    @NotNull(message = "星级评价")
     @ApiModelProperty(value = "星级评价", required = false, example = "")
     private String ratingStar;
 
