@@ -14,6 +14,8 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.annotation.Bean;
 
+import com.ixroza.scrm.api.activity.model.ScrmH5CouponActivityHdrModel;
+
 import lombok.Data;
 
 @SpringBootTest(classes = BaseDaoTest.Application.class, properties = {
@@ -101,5 +103,14 @@ class BaseDaoTest {
 
         assertEquals(1, dao.updateObject(new Object[] {"vip-z", 4L}, "update scrm_demo_tag set tag_name = ? where series = ?"));
         assertEquals(Arrays.asList("vip-z", "vip-c", "vip-b", "vip-a"), names(page(1, 10, "tag_name", "DESC")));
+    }
+
+    @Test
+    void mapsTheUserNamesOfAStoredH5CouponHeader() {
+        dao.jdbcTemplate.execute("create table if not exists scrm_h5_coupon_activity_hdr (series bigint, create_user_name varchar(20), last_update_user_name varchar(20))");
+        dao.updateObject(new Object[] {1L, "li", "zhang"}, "insert into scrm_h5_coupon_activity_hdr values (?, ?, ?)");
+        List<ScrmH5CouponActivityHdrModel> headers = dao.queryListNoAppend(ScrmH5CouponActivityHdrModel.class, "select * from scrm_h5_coupon_activity_hdr", new Object[0]);
+        assertEquals("li", headers.get(0).getCREATE_USER_NAME());
+        assertEquals("zhang", headers.get(0).getLAST_UPDATE_USER_NAME());
     }
 }

@@ -57,7 +57,7 @@ public class ScrmH5CouponActivityHdrModel implements Serializable {
 
     private Long LAST_UPDATE_USER_ID;
 
-    private Long LAST_UPDATE_USER_NAME;
+    private String LAST_UPDATE_USER_NAME;
 
     private String CANCELSIGN;
 
@@ -110,11 +110,11 @@ public class ScrmH5CouponActivityHdrModel implements Serializable {
         this.CREATE_USER_NAME = CREATE_USER_NAME;
     }
 
-    public Long getLAST_UPDATE_USER_NAME() {
+    public String getLAST_UPDATE_USER_NAME() {
         return LAST_UPDATE_USER_NAME;
     }
 
-    public void setLAST_UPDATE_USER_NAME(Long LAST_UPDATE_USER_NAME) {
+    public void setLAST_UPDATE_USER_NAME(String LAST_UPDATE_USER_NAME) {
         this.LAST_UPDATE_USER_NAME = LAST_UPDATE_USER_NAME;
     }
 
