@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.validation.Validator;
+
 import org.dom4j.DocumentHelper;
 import org.dom4j.Element;
 import org.junit.jupiter.api.AfterAll;
@@ -28,7 +30,9 @@ import com.ixroza.scrm.api.activity.request.ActivityGetRequest;
 import com.ixroza.scrm.api.activity.request.BirthdayGiftAwardInfoQueryRequest;
 import com.ixroza.scrm.api.activity.service.CommonActivityService;
 import com.ixroza.scrm.api.activity.service.ScrmActivityBirthdayGiftService;
+import com.ixroza.scrm.api.card.request.ConsumeDetailImportAndUpdateRequest;
 import com.ixroza.scrm.api.card.request.CouponrulePackageGetRequest;
+import com.ixroza.scrm.api.card.request.PrepaidCardAccountByUsrRequest;
 import com.ixroza.scrm.api.card.service.CouponrulePackageService;
 import com.ixroza.scrm.api.clue.request.PersonalTagTypeRequest;
 import com.ixroza.scrm.api.clue.service.ClueBasicDataService;
@@ -88,6 +92,13 @@ class ServiceClientsTest {
         CouponrulePackageGetRequest request = new CouponrulePackageGetRequest();
         request.setPackageNumId(12L);
         assertEquals(12L, context.getBean(CouponrulePackageService.class).getCouponrulePackage(request).getPackageNumId());
+    }
+
+    @Test
+    void cardRequestsWithoutTheirTypeFailValidation() {
+        Validator validator = context.getBean(Validator.class);
+        assertEquals(1, validator.validateProperty(new PrepaidCardAccountByUsrRequest(), "cardType").size());
+        assertEquals(1, validator.validateProperty(new ConsumeDetailImportAndUpdateRequest(), "consumeType").size());
     }
 
     @Test

@@ -23,7 +23,7 @@ public class ConsumeDetailImportAndUpdateRequest extends AbstractRequest {
     @NotNull(message = "中间表序号不能为空")
     private String series;
     @NotNull(message = "中间表操作方式不能为空")
-    private int consumeType;
+    private Integer consumeType;
 
     public String getCardNo() {
         return cardNo;
@@ -73,11 +73,11 @@ public class ConsumeDetailImportAndUpdateRequest extends AbstractRequest {
         this.series = series;
     }
 
-    public int getConsumeType() {
+    public Integer getConsumeType() {
         return consumeType;
     }
 
-    public void setConsumeType(int consumeType) {
+    public void setConsumeType(Integer consumeType) {
         this.consumeType = consumeType;
     }
 

@@ -13,10 +13,10 @@ public class PrepaidCardAccountByUsrRequest extends AbstractRequest
 	private static final long serialVersionUID = 4255763579795951621L;
 
 	/**
-	 * cardType is a primitive int, so an unset value reads as 0.
+	 * 卡类型
 	 */
 	@NotNull(message = "卡类型不能为空！")
-    private int cardType;
+    private Integer cardType;
 
     /**
      * 会员编号
@@ -28,7 +28,7 @@ public class PrepaidCardAccountByUsrRequest extends AbstractRequest
      */
     private String usrNo;
 
-	public int getCardType()
+	public Integer getCardType()
 	{
 		return cardType;
 	}
@@ -38,7 +38,7 @@ public class PrepaidCardAccountByUsrRequest extends AbstractRequest
 		return usrNumId;
 	}
 
-	public void setCardType(int cardType)
+	public void setCardType(Integer cardType)
 	{
 		this.cardType = cardType;
 	}
